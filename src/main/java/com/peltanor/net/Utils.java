@@ -10,7 +10,7 @@ public class Utils {
         if (dateTimeJson != null) {
             // Replaces the last four characters with a fixed suffix before parsing, so input
             // shorter than four characters throws StringIndexOutOfBoundsException.
-            String fixedDateTimeJson = dateTimeJson.substring(0, dateTimeJson.length() - 4) + "+000Z";
+            String fixedDateTimeJson = dateTimeJson.substring(0, dateTimeJson.length() - 4) + "+0000";
             SimpleDateFormat iso8601DatetoDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
             iso8601DatetoDate.setTimeZone(TimeZone.getTimeZone("GMT"));
             Date dateTime;
