@@ -8,9 +8,9 @@ import java.util.TimeZone;
 public class Utils {
     public static String getFormattedDate(String dateTimeJson, String timeZone) {
         if (dateTimeJson != null) {
-            // Replaces the last four characters with a fixed suffix before parsing, so input
-            // shorter than four characters throws StringIndexOutOfBoundsException.
-            String fixedDateTimeJson = dateTimeJson.substring(0, dateTimeJson.length() - 4) + "+0000";
+            // Keeps the milliseconds and replaces any further fractional digits and the trailing Z
+            // with a UTC offset before parsing.
+            String fixedDateTimeJson = dateTimeJson.replaceFirst("(\\.\\d{3})\\d*Z$", "$1+0000");
             SimpleDateFormat iso8601DatetoDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
             iso8601DatetoDate.setTimeZone(TimeZone.getTimeZone("GMT"));
             Date dateTime;
